@@ -12,8 +12,8 @@ public class TranspilerUIPluginImages {
 	 * Descriptors are resolved once, when the class loads, from icons shipped in other Eclipse
 	 * plugins; those bundles must be present to supply them.
 	 */
-	public static ImageDescriptor FOLDER = ResourceManager.getPluginImageDescriptor("org.eclipse.ui.ide", "/icons/full/obj16/folder.gif");
-	public static ImageDescriptor FILE = ResourceManager.getPluginImageDescriptor("org.eclipse.ui", "/icons/full/obj16/file_obj.gif");
+	public static ImageDescriptor FOLDER = ResourceManager.getPluginImageDescriptor("org.eclipse.ui.ide", "/icons/full/obj16/folder.png");
+	public static ImageDescriptor FILE = ResourceManager.getPluginImageDescriptor("org.eclipse.ui", "/icons/full/obj16/file_obj.png");
 }
 
 // EOF
