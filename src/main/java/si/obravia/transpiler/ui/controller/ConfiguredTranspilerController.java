@@ -30,12 +30,12 @@ public class ConfiguredTranspilerController extends LabelProvider implements ISt
 	@Override
 	public String getText(Object element) {
 		if (element instanceof ConfiguredTranspiler) {
-			ConfiguredTranspiler itp = (ConfiguredTranspiler) element;
+			ConfiguredTranspiler ctp = (ConfiguredTranspiler) element;
 			// Label reads "installed name [transpiler name]", e.g. "Local Babel [Babel]".
 			return new StringBuilder()
-				.append(itp.getInstalledTranspiler().getName())
+				.append(ctp.getInstalledTranspiler().getName())
 				.append(" [")
-				.append(itp.getInstalledTranspiler().getTranspiler().getName())
+				.append(ctp.getInstalledTranspiler().getTranspiler().getName())
 				.append("]")
 				.toString();
 		}
